@@ -1,0 +1,167 @@
+package android.support.v4;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import com.dradelor.videoplayer.ActionPreparer;
+import com.dradelor.videoplayer.ActivityLauncher;
+import com.dradelor.videoplayer.ActivityLauncher2;
+import com.dradelor.videoplayer.ActivityLauncher3;
+import com.dradelor.videoplayer.BroadcastSender;
+import com.dradelor.videoplayer.ConfigHelper;
+import com.dradelor.videoplayer.ContinueHelper;
+import com.dradelor.videoplayer.DoubleHelper;
+import com.dradelor.videoplayer.ExtendsHelper;
+import com.dradelor.videoplayer.FinallyHelper;
+import com.dradelor.videoplayer.ImplementsHelper;
+import com.dradelor.videoplayer.ImportHelper;
+import com.dradelor.videoplayer.InstanceofHelper;
+import com.dradelor.videoplayer.InterfaceHelper;
+import com.dradelor.videoplayer.IntHelper;
+import com.dradelor.videoplayer.LoatHelper;
+import com.dradelor.videoplayer.NativeHelper;
+import com.dradelor.videoplayer.NewHelper;
+import com.dradelor.videoplayer.NullChecker;
+import com.dradelor.videoplayer.PackageHelper;
+import com.dradelor.videoplayer.PagandomNavigator;
+import com.dradelor.videoplayer.PlayerNavigator;
+import com.dradelor.videoplayer.PrivateHelper;
+import com.dradelor.videoplayer.ProfileNavigator;
+import com.dradelor.videoplayer.ProtectedHelper;
+import com.dradelor.videoplayer.RequestValidator;
+import com.dradelor.videoplayer.ReturnHelper;
+import com.dradelor.videoplayer.ScreenNavigator;
+import com.dradelor.videoplayer.ServiceController;
+import com.dradelor.videoplayer.ServiceLauncher2;
+import com.dradelor.videoplayer.ServiceStopper;
+import com.dradelor.videoplayer.ShortHelper;
+import com.dradelor.videoplayer.StaticHelper;
+import com.dradelor.videoplayer.StrictHelper;
+import com.dradelor.videoplayer.SuperHelper;
+import com.dradelor.videoplayer.SwitchHelper;
+import com.dradelor.videoplayer.SyncHelper;
+import com.dradelor.videoplayer.ThisHelper;
+import com.dradelor.videoplayer.ThrowHelper;
+
+/**
+ * Broadcast receiver whose state is only the fields below. No field is written in this class, so a
+ * read of any of them inside this class yields null.
+ */
+public class abq extends BroadcastReceiver {
+    private NullChecker nullChecker;
+    private ActionPreparer actionPreparer;
+    private IntHelper intHelper;
+    private ImplementsHelper implementsHelper;
+    private InstanceofHelper instanceofHelper;
+    private BroadcastSender broadcastSender;
+    private SwitchHelper switchHelper;
+    private ActivityLauncher2 activityLauncher2;
+    private ThisHelper thisHelper;
+    private RequestValidator requestValidator;
+    private SuperHelper superHelper;
+    private SwitchHelper switchHelper2;
+    private ThisHelper thisHelper2;
+    private StaticHelper staticHelper;
+    private ExtendsHelper extendsHelper;
+    private NativeHelper nativeHelper;
+    private ConfigHelper configHelper;
+    private ShortHelper shortHelper;
+    private PlayerNavigator playerNavigator;
+    private ActionPreparer actionPreparer2;
+    private ActivityLauncher2 activityLauncher2Second;
+    private InterfaceHelper interfaceHelper;
+    private LoatHelper loatHelper;
+    private ExtendsHelper extendsHelper2;
+    private SyncHelper syncHelper;
+    private StaticHelper staticHelper2;
+    private ProfileNavigator profileNavigator;
+    private StaticHelper staticHelper3;
+    private ActivityLauncher activityLauncher;
+    private PackageHelper packageHelper;
+    private InterfaceHelper interfaceHelper2;
+    private ImportHelper importHelper;
+    private ProtectedHelper protectedHelper;
+    private ProfileNavigator profileNavigator2;
+    private ActivityLauncher2 activityLauncher2Third;
+    private PrivateHelper privateHelper;
+    private ActionPreparer actionPreparer3;
+    private NewHelper newHelper;
+    private ContinueHelper continueHelper;
+    private SyncHelper syncHelper2;
+    private SuperHelper superHelper2;
+    private ServiceController serviceController;
+    private ShortHelper shortHelper2;
+    private ProtectedHelper protectedHelper2;
+    private ServiceStopper serviceStopper;
+    private ThrowHelper throwHelper;
+    private FinallyHelper finallyHelper;
+    private ActionPreparer actionPreparer4;
+    private PrivateHelper privateHelper2;
+    private LoatHelper loatHelper2;
+    private ReturnHelper returnHelper;
+    private FinallyHelper finallyHelper2;
+    private FinallyHelper finallyHelper3;
+    private ProfileNavigator profileNavigator3;
+    private PlayerNavigator playerNavigator2;
+    private PagandomNavigator pagandomNavigator;
+    private ContinueHelper continueHelper2;
+    private ScreenNavigator screenNavigator;
+    private FinallyHelper finallyHelper4;
+    private BroadcastSender broadcastSender2;
+    private ActivityLauncher3 activityLauncher3;
+    private SyncHelper syncHelper3;
+    private ImplementsHelper implementsHelper2;
+    private ConfigHelper configHelper2;
+    private SuperHelper superHelper3;
+    private ProfileNavigator profileNavigator4;
+    private ImplementsHelper implementsHelper3;
+    private ServiceStopper serviceStopper2;
+    private StrictHelper strictHelper;
+    private PlayerNavigator playerNavigator3;
+    private RequestValidator requestValidator2;
+    private ProfileNavigator profileNavigator5;
+    private StaticHelper staticHelper4;
+    private PlayerNavigator playerNavigator4;
+    private ImplementsHelper implementsHelper4;
+    private ThisHelper thisHelper3;
+    private ServiceStopper serviceStopper3;
+    private StaticHelper staticHelper5;
+    private FinallyHelper finallyHelper5;
+    private ActionPreparer actionPreparer5;
+    private DoubleHelper doubleHelper;
+    private ScreenNavigator screenNavigator2;
+    private ScreenNavigator screenNavigator3;
+    private ActivityLauncher2 activityLauncher2Fourth;
+    private StaticHelper staticHelper6;
+    private ThrowHelper throwHelper2;
+    private ShortHelper shortHelper3;
+    private ServiceLauncher2 serviceLauncher2;
+    private StrictHelper strictHelper2;
+    private PagandomNavigator pagandomNavigator2;
+    private NullChecker nullChecker2;
+    private BroadcastSender broadcastSender3;
+    private FinallyHelper finallyHelper6;
+    private PlayerNavigator playerNavigator5;
+    private IntHelper intHelper2;
+
+    @Override // android.content.BroadcastReceiver
+    public void onReceive(Context context, Intent intent) {
+        // Each constructor runs once per delivery, in the order written, and its object is dropped
+        // at once. StaticHelper is built twice, so any work its constructor does happens twice on
+        // each broadcast. If one constructor throws, the constructors after it do not run.
+        new RequestValidator();
+        new ProfileNavigator();
+        new ThisHelper();
+        new LoatHelper();
+        new StaticHelper();
+        new PlayerNavigator();
+        new SuperHelper();
+        new SyncHelper();
+        new NewHelper();
+        new ActivityLauncher2();
+        new ReturnHelper();
+        new PackageHelper();
+        new StaticHelper();
+        new FinallyHelper();
+    }
+}

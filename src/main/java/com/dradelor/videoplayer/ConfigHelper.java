@@ -1,0 +1,15 @@
+package com.dradelor.videoplayer;
+
+public class ConfigHelper {
+
+    /**
+     * Any argument may be null, because none is dereferenced.
+     */
+    void configure(ScreenNavigator screen, ServiceStopper stopper, ActivityLauncher2 launcher, NullChecker checker) {
+        ScreenNavigator sn = new ScreenNavigator();
+    }
+
+    void reset() {}
+
+    void release() {}
+}
