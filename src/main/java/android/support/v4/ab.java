@@ -246,8 +246,8 @@ public class ab<E> implements Cloneable {
                 this.values = nvalues;
             }
 
-            this.keys[n] = key;
-            this.values[n] = value;
+            this.keys[size] = key;
+            this.values[size] = value;
             ++this.size;
         }
     }

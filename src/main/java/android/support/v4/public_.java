@@ -1,0 +1,5 @@
+package android.support.v4;
+
+/** Something callable. */
+public interface public_ {
+}

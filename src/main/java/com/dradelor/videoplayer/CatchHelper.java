@@ -1,0 +1,4 @@
+package com.dradelor.videoplayer;
+
+public class CatchHelper {
+}
