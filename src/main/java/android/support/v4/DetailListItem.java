@@ -62,7 +62,7 @@ public class DetailListItem
     @Override
     public String toString()
     {
-        return "NetworkDetailListItemViewModel{text=" + title + ", detailText=" + title + "}";
+        return "NetworkDetailListItemViewModel{text=" + title + ", detailText=" + detailText + "}";
     }
 
     public static class DetailListItemBuilder

@@ -25,12 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-// The SDK stand-in must read the same (Robolectric) clock as AdEventTracker.
-@Config(instrumentedPackages = "com.applovin.")
 @RunWith(RobolectricTestRunner.class)
 public class AdEventTrackerTest {
     private final switch_ sdk = new switch_(RuntimeEnvironment.getApplication());
