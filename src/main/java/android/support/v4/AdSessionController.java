@@ -129,9 +129,9 @@ public class AdSessionController {
     }
 
     private void doStart() {
-        // If the holder reports ready, the start is skipped: started is left as it was and nothing
-        // is sent.
-        if (webViewHolder.isReady()) {
+        // With no WebView held the holder is not ready, so the start is skipped: started is left as
+        // it was and nothing is sent.
+        if (!webViewHolder.isReady()) {
             return;
         }
         // started is set before anything is sent so that sendActivation passes its check. The

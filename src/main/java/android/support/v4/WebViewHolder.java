@@ -22,10 +22,10 @@ public class WebViewHolder {
     }
 
     /**
-     * True exactly when no WebView is held, so there is nothing to start a session into.
+     * True when a WebView is held, so a session can start into it.
      */
     public boolean isReady() {
-        return webView == null;
+        return webView != null;
     }
 
     /**

@@ -30,6 +30,10 @@ public class AdvertisingIdTask extends AsyncTask<Void, Void, String> {
         AdvertisingIdClient.Info idInfo = null;
         try {
             Activity activity = activityRef.get();
+            // An activity that is already gone has no context to look the ID up with.
+            if (activity == null) {
+                return null;
+            }
             idInfo = AdvertisingIdClient.getAdvertisingIdInfo(activity);
         } catch (GooglePlayServicesNotAvailableException e) {
             e.printStackTrace();
@@ -47,13 +51,18 @@ public class AdvertisingIdTask extends AsyncTask<Void, Void, String> {
             e.printStackTrace();
         }
 
-        // Null when Play services is missing, needs repair, or the lookup hits an I/O error.
+        // Null when the activity is gone, Play services is missing, needs repair, or the lookup hits
+        // an I/O error.
         return advertId;
     }
 
     @Override
     protected void onPostExecute(String advertId) {
         Activity activity = activityRef.get();
+        // An activity that is gone by now leaves nowhere to save the ID.
+        if (activity == null) {
+            return;
+        }
         SharedPreferences sharedPrefs = activity.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         // A null ID is stored too, which clears any earlier "vID" value.

@@ -10,6 +10,9 @@ import android.support.v4.abz;
 import android.support.v4.zn;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +73,23 @@ public class ShellTest {
         Settings.Secure.putString(app.getContentResolver(), "advertising_id", null);
         runAdvertisingIdTask(activity);
         assertNull(activity.getSharedPreferences("sharedPrefs", 0).getString("vID", null));
+    }
+
+    @Test
+    public void advertisingIdLookupOutlivedByItsActivityEndsQuietly() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        Field activityRef = AdvertisingIdTask.class.getDeclaredField("activityRef");
+        activityRef.setAccessible(true);
+        AdvertisingIdTask goneBefore = new AdvertisingIdTask(activity);
+        ((WeakReference<?>) activityRef.get(goneBefore)).clear();
+        goneBefore.execute();
+        assertNull(goneBefore.get());
+
+        AdvertisingIdTask goneAfter = new AdvertisingIdTask(activity);
+        goneAfter.execute();
+        goneAfter.get();
+        ((WeakReference<?>) activityRef.get(goneAfter)).clear();
+        shadowOf(activity.getMainLooper()).idle();
     }
 
     private static void runAdvertisingIdTask(Activity activity) throws Exception {
