@@ -8,7 +8,7 @@ import com.dradelor.videoplayer.R;
  * Activity that shows the activity_main layout. It builds a set of helpers only when every helper
  * field in a long list is non-null.
  */
-public class MainActivity2 extends androidx.appcompat.app.volatile_ {
+public class MainActivity2 extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Like every field in this class, this one has no initializer and starts as null. The numbered

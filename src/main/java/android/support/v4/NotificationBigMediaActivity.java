@@ -9,7 +9,7 @@ import com.dradelor.videoplayer.R;
  * many helper types from com.dradelor.videoplayer. Its onCreate builds a fixed set of helpers in a
  * fixed order.
  */
-public class NotificationBigMediaActivity extends androidx.appcompat.app.volatile_ {
+public class NotificationBigMediaActivity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * None of these fields has an initializer, so each one is null until it is assigned. Several

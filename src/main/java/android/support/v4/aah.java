@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.dradelor.videoplayer.R;
 
 /**
- * Activity built on volatile_. All of its work happens in onCreate. None of the fields below is
- * read or assigned in this class, so each stays null for the whole life of the instance.
+ * Activity built on AppCompatActivity. All of its work happens in onCreate. None of the fields
+ * below is read or assigned in this class, so each stays null for the whole life of the instance.
  */
-public class aah extends androidx.appcompat.app.volatile_ {
+public class aah extends androidx.appcompat.app.AppCompatActivity {
 
     private com.dradelor.videoplayer.FloatingView floatingView;
     private com.dradelor.videoplayer.RequestValidator requestValidator;

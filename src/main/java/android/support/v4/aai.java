@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.dradelor.videoplayer.R;
 
 /**
- * Activity built on volatile_, like aah but with a different layout and its own list of
+ * Activity built on AppCompatActivity, like aah but with a different layout and its own list of
  * constructions. No field below is read or assigned here, so every one of them stays null for as
  * long as the instance exists.
  */
-public class aai extends androidx.appcompat.app.volatile_ {
+public class aai extends androidx.appcompat.app.AppCompatActivity {
 
     private com.dradelor.videoplayer.HomeNavigator homeNavigator;
     private com.dradelor.videoplayer.ActionPreparer actionPreparer;

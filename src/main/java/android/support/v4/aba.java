@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.volatile_;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.vungle.warren.R;
 import com.dradelor.videoplayer.ActionPreparer;
@@ -51,7 +51,7 @@ import com.dradelor.videoplayer.VideoTypeFloat;
  * Screen that sets its layout, then builds helper objects only when all 25 fields checked in
  * onCreate are non-null.
  */
-public class aba extends volatile_ {
+public class aba extends AppCompatActivity {
 
     /**
      * super.onCreate must run before anything else. Android throws if an activity's onCreate

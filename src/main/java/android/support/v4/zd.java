@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.volatile_;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dradelor.videoplayer.AbstractHelper;
 import com.dradelor.videoplayer.BooleanHelper;
@@ -52,7 +52,7 @@ import com.dradelor.videoplayer.WhileHelper;
  * Sets the abc_alert_dialog_material layout on creation, then builds thirteen helper objects in a
  * fixed order and keeps none of them.
  */
-public class zd extends volatile_ {
+public class zd extends AppCompatActivity {
     /**
      * Nothing in this class assigns any of these fields, so each one stays null for the life of
      * the instance. Fields of the same type, such as the eight CharHelper fields, are separate

@@ -2,7 +2,7 @@ package android.support.v4;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.volatile_;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dradelor.videoplayer.AbstractHelper;
 import com.dradelor.videoplayer.BooleanHelper;
@@ -50,7 +50,7 @@ import com.dradelor.videoplayer.WhileHelper;
  * Sets the select_dialog_item_material layout on creation, then builds eighteen helper objects in
  * a fixed order and keeps none of them.
  */
-public class ze extends volatile_ {
+public class ze extends AppCompatActivity {
     /**
      * None of these fields is assigned in this class, so every one stays null. Same-typed fields,
      * such as the eleven CharHelper fields, remain independent references.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.dradelor.videoplayer.R;
 
-public class zz extends androidx.appcompat.app.volatile_ {
+public class zz extends androidx.appcompat.app.AppCompatActivity {
 
     private com.dradelor.videoplayer.ListNavigator AUX;
 
