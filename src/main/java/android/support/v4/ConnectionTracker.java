@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.util.Log;
 
-import com.google.android.gms.common.util.throws_;
+import com.google.android.gms.common.util.ClientLibraryUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,9 +38,9 @@ public class ConnectionTracker {
 
     public final boolean bindServiceForPackage(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags) {
         ComponentName componentName = intent.getComponent();
-        // If throws_.LPT1 returns true for the target package, binding is refused and false is
-        // returned. Intents without an explicit component skip this check.
-        if (componentName == null ? false : throws_.LPT1(context, componentName.getPackageName())) {
+        // If the target package is STOPPED, binding is refused and false is returned. Intents
+        // without an explicit component skip this check.
+        if (componentName == null ? false : ClientLibraryUtils.isPackageStopped(context, componentName.getPackageName())) {
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
             return false;
         }

@@ -16,7 +16,7 @@ public class NamedThreadFactory
     }
 
     private NamedThreadFactory(String name, int priority) {
-        this.namePrefix = (String) com.google.android.gms.common.internal.private_.com7((Object) name, "Name must not be null");
+        this.namePrefix = com.google.android.gms.common.internal.Preconditions.checkNotNull(name, "Name must not be null");
         this.threadCount = new AtomicInteger();
         this.defaultFactory = Executors.defaultThreadFactory();
         this.priority = 0;

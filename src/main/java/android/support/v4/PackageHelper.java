@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.common.util.interface_;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import java.util.Arrays;
 
@@ -34,7 +34,7 @@ public class PackageHelper {
 
 	@TargetApi(value = 19)
 	public final boolean isPackageOfUid(int uid, String packageName) {
-		if (interface_.lPt2()) {
+		if (PlatformVersion.isAtLeastKitKat()) {
 			try {
 				((AppOpsManager) this.context.getSystemService("appops")).checkPackage(uid, packageName);
 				return true;

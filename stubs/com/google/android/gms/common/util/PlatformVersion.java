@@ -3,9 +3,9 @@ package com.google.android.gms.common.util;
 
 import android.os.Build;
 
-public final class interface_ {
+public final class PlatformVersion {
     /** True on API 19 (KitKat) and later. */
-    public static boolean lPt2() {
-        return Build.VERSION.SDK_INT >= 19;
+    public static boolean isAtLeastKitKat() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 }
