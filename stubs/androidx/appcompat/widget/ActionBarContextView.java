@@ -8,14 +8,4 @@ public class ActionBarContextView extends com.android.internal.widget.ActionBarC
     public ActionBarContextView(Context context) {
         super(context);
     }
-
-    /** Whether the title is optional. */
-    public boolean PRn() {
-        return isTitleOptional();
-    }
-
-    /** Shows the overflow menu. */
-    public boolean com7() {
-        return showOverflowMenu();
-    }
 }

@@ -83,7 +83,7 @@ public class ActionBarActionMode
     @Override
     public boolean isTitleOptional()
     {
-        return actionBarView.PRn();
+        return actionBarView.isTitleOptional();
     }
 
     @Override
@@ -156,6 +156,6 @@ public class ActionBarActionMode
     {
         // The callback re-prepares the menu before the bar view refreshes.
         invalidate();
-        actionBarView.com7();
+        actionBarView.showOverflowMenu();
     }
 }
