@@ -41,7 +41,7 @@ public abstract class ListItem
         {
             if ( this == SECTION )
             {
-                return com.applovin.sdk.const_.volatile_.list_section;
+                return com.applovin.sdk.R.layout.list_section;
             }
             else if ( this == SIMPLE )
             {
@@ -49,11 +49,11 @@ public abstract class ListItem
             }
             else if ( this == DETAIL )
             {
-                return com.applovin.sdk.const_.volatile_.list_item_detail;
+                return com.applovin.sdk.R.layout.list_item_detail;
             }
             else
             {
-                return com.applovin.sdk.const_.volatile_.list_item_right_detail;
+                return com.applovin.sdk.R.layout.list_item_right_detail;
             }
         }
 
