@@ -7,11 +7,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformSparseMapTest {
+public class SparseArrayCompatTest {
 
     @Test
     public void behavesAsASortedIntMap() {
-        ab<String> map = new ab<>();
+        SparseArrayCompat<String> map = new SparseArrayCompat<>();
         map.put(5, "e");
         map.put(1, "a");
         map.put(3, "c");
@@ -29,7 +29,7 @@ public class PlatformSparseMapTest {
         map.remove(7);
         assertEquals(4, map.size());
         assertEquals(2, map.keyAt(0));
-        ab<String> copy = map.copy();
+        SparseArrayCompat<String> copy = map.copy();
         copy.put(4, "d");
         assertEquals("{2=b, 3=C, 5=e, 9=i}", map.toString());
         assertEquals("{2=b, 3=C, 4=d, 5=e, 9=i}", copy.toString());
@@ -41,7 +41,7 @@ public class PlatformSparseMapTest {
 
     @Test
     public void removalThenInsertionKeepsOrderAndCount() {
-        ab<String> map = new ab<>();
+        SparseArrayCompat<String> map = new SparseArrayCompat<>();
         map.put(1, "a");
         map.put(2, "b");
         map.put(3, "c");
@@ -57,7 +57,7 @@ public class PlatformSparseMapTest {
 
     @Test
     public void fullMapCompactsBeforeGrowingAndGrowsPastCapacity() {
-        ab<Integer> map = new ab<>();
+        SparseArrayCompat<Integer> map = new SparseArrayCompat<>();
         for (int i = 0; i < 13; i++) map.put(i, i);
         map.remove(0);
         map.put(20, 20);
@@ -67,7 +67,7 @@ public class PlatformSparseMapTest {
         assertEquals(2, map.keyAt(0));
         assertEquals(Integer.valueOf(30), map.valueAt(12));
         assertNull(map.get(0));
-        ab<Integer> big = new ab<>(0);
+        SparseArrayCompat<Integer> big = new SparseArrayCompat<>(0);
         for (int i = 40; i > 0; i--) big.put(i * 2, i);
         for (int i = 1; i <= 40; i++) big.append(100 + i, -i);
         assertEquals(80, big.size());

@@ -1,15 +1,15 @@
 package android.support.v4;
 
-/** Array helpers for {@link ab}. */
-public class w {
-    static final int[] com7 = new int[0];
-    static final Object[] lPT7 = new Object[0];
+/** Array helpers for {@link SparseArrayCompat}. */
+public class ContainerHelpers {
+    static final int[] EMPTY_INTS = new int[0];
+    static final Object[] EMPTY_OBJECTS = new Object[0];
 
     /**
      * Array size to allocate for at least need ints: the largest size whose bytes fit an
      * allocation of 2^n bytes less 12 bytes of header, e.g. 10 gives 13.
      */
-    public static int com7(int need) {
+    public static int idealIntArraySize(int need) {
         need *= 4;
         for (int i = 4; i < 32; i++) {
             if (need <= (1 << i) - 12) {
@@ -24,7 +24,7 @@ public class w {
      * Binary search of the first size entries of a sorted array. Returns the key's index, or
      * ~insertionPoint when the key is absent.
      */
-    static int com7(int[] array, int size, int key) {
+    static int binarySearch(int[] array, int size, int key) {
         int lo = 0;
         int hi = size - 1;
         while (lo <= hi) {

@@ -3,7 +3,7 @@ package android.support.v4;
 /**
  * Maps int keys to objects, like {@link android.util.SparseArray}.
  */
-public class ab<E> implements Cloneable {
+public class SparseArrayCompat<E> implements Cloneable {
 
     /**
      * Placed in a value slot by remove so the arrays need not shift on every removal. It is
@@ -28,27 +28,27 @@ public class ab<E> implements Cloneable {
     /**
      * Creates a new map containing no mappings.
      */
-    public ab(int capacity) {
+    public SparseArrayCompat(int capacity) {
         if (capacity == 0) {
-            this.keys = w.com7;
-            this.values = w.lPT7;
+            this.keys = ContainerHelpers.EMPTY_INTS;
+            this.values = ContainerHelpers.EMPTY_OBJECTS;
         } else {
-            capacity = w.com7(capacity);
+            capacity = ContainerHelpers.idealIntArraySize(capacity);
             this.keys = new int[capacity];
             this.values = new Object[capacity];
         }
     }
 
-    public ab() {
+    public SparseArrayCompat() {
         this(10);
     }
 
-    public ab<E> copy() {
+    public SparseArrayCompat<E> copy() {
 
         try {
             // The arrays are cloned so the copy and the original never share storage.
             // AssertionError is used because this class implements Cloneable.
-            ab<E> clone = (ab<E>) super.clone();
+            SparseArrayCompat<E> clone = (SparseArrayCompat<E>) super.clone();
             clone.keys = keys.clone();
             clone.values = values.clone();
 
@@ -64,7 +64,7 @@ public class ab<E> implements Cloneable {
     }
 
     public E get(int key, E valueIfKeyNotFound) {
-        int i = w.com7(this.keys, this.size, key);
+        int i = ContainerHelpers.binarySearch(this.keys, this.size, key);
         // A negative index or a removed slot both count as absent.
         return ((i < 0) || (this.values[i] == DELETED_MARKER)) ? valueIfKeyNotFound : (E) this.values[i];
     }
@@ -73,7 +73,7 @@ public class ab<E> implements Cloneable {
      * Removes the mapping from the specified key, if there was any.
      */
     public void remove(int key) {
-        int i = w.com7(this.keys, this.size, key);
+        int i = ContainerHelpers.binarySearch(this.keys, this.size, key);
 
         if (i >= 0) {
             // Removing an absent or already removed key changes nothing.
@@ -122,7 +122,7 @@ public class ab<E> implements Cloneable {
      */
     public void put(int key, E value) {
 
-        int i = w.com7(this.keys, this.size, key);
+        int i = ContainerHelpers.binarySearch(this.keys, this.size, key);
         int n;
 
         if (i >= 0) {
@@ -142,13 +142,13 @@ public class ab<E> implements Cloneable {
             // again.
             if (this.needsGc && this.size >= this.keys.length) {
                 this.gc();
-                i = ~w.com7(this.keys, this.size, key);
+                i = ~ContainerHelpers.binarySearch(this.keys, this.size, key);
             }
 
             n = this.size;
             if (n >= this.keys.length) {
 
-                n = w.com7(n + 1);
+                n = ContainerHelpers.idealIntArraySize(n + 1);
                 int[] nkeys = new int[n];
                 Object[] nvalues = new Object[n];
                 System.arraycopy(this.keys, 0, nkeys, 0, this.keys.length);
@@ -203,7 +203,7 @@ public class ab<E> implements Cloneable {
             gc();
         }
 
-        return w.com7(keys, size, key);
+        return ContainerHelpers.binarySearch(keys, size, key);
     }
 
     public void clear() {
@@ -237,7 +237,7 @@ public class ab<E> implements Cloneable {
             int n = this.size;
             if (n >= this.keys.length) {
 
-                n = w.com7(n + 1);
+                n = ContainerHelpers.idealIntArraySize(n + 1);
                 int[] nkeys = new int[n];
                 Object[] nvalues = new Object[n];
                 System.arraycopy(this.keys, 0, nkeys, 0, this.keys.length);
