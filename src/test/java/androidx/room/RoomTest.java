@@ -3,7 +3,7 @@ package androidx.room;
 import static org.junit.Assert.*;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.support.v4.ep;
+import android.support.v4.SupportSQLiteStatement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformRoomTest {
+public class RoomTest {
 
-    private static abstract_ deleteAll() {
+    private static SharedSQLiteStatement deleteAll() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE t(x INTEGER)");
         db.execSQL("INSERT INTO t VALUES (1), (2)");
-        return new abstract_(new super_(db)) {
+        return new SharedSQLiteStatement(new RoomDatabase(db)) {
             @Override
-            protected String com7() {
+            protected String createQuery() {
                 return "DELETE FROM t";
             }
         };
@@ -31,20 +31,20 @@ public class PlatformRoomTest {
 
     @Test
     public void sharedStatementGoesToOneHolderAtATime() throws Exception {
-        abstract_ shared = deleteAll();
+        SharedSQLiteStatement shared = deleteAll();
         ExecutorService worker = Executors.newSingleThreadExecutor();
         try {
             worker.submit(() -> {
-                ep cached = shared.lPT7();
+                SupportSQLiteStatement cached = shared.acquire();
                 assertEquals(2, cached.statement.executeUpdateDelete());
-                ep oneOff = shared.lPT7();
+                SupportSQLiteStatement oneOff = shared.acquire();
                 assertNotSame(cached, oneOff);
-                shared.com7(oneOff);
-                ep another = shared.lPT7();
+                shared.release(oneOff);
+                SupportSQLiteStatement another = shared.acquire();
                 assertNotSame(cached, another);
                 assertNotSame(oneOff, another);
-                shared.com7(cached);
-                assertSame(cached, shared.lPT7());
+                shared.release(cached);
+                assertSame(cached, shared.acquire());
                 return null;
             }).get();
         } finally {
@@ -54,22 +54,22 @@ public class PlatformRoomTest {
 
     @Test
     public void sharedStatementIsRefusedOnTheMainThread() {
-        abstract_ shared = deleteAll();
-        assertThrows(IllegalStateException.class, shared::lPT7);
+        SharedSQLiteStatement shared = deleteAll();
+        assertThrows(IllegalStateException.class, shared::acquire);
     }
 
-    private static const_ config(boolean check, boolean allowDowngrade, Integer... notRequiredFrom) {
-        return new const_(null, "db", null, null, null, false, null, null, null, false,
+    private static DatabaseConfiguration config(boolean check, boolean allowDowngrade, Integer... notRequiredFrom) {
+        return new DatabaseConfiguration(null, "db", null, null, null, false, null, null, null, false,
                 check, allowDowngrade, notRequiredFrom.length == 0 ? null : new HashSet<>(Arrays.asList(notRequiredFrom)));
     }
 
     @Test
     public void migrationRequiredFollowsTheSettings() {
-        assertFalse(config(true, false, 2).com7(2, 3));
-        assertTrue(config(true, false, 2).com7(1, 3));
-        assertFalse(config(true, true, 2).com7(3, 2));
-        assertTrue(config(true, false, 2).com7(3, 2));
-        assertTrue(config(true, false).com7(1, 3));
-        assertFalse(config(false, false).com7(1, 3));
+        assertFalse(config(true, false, 2).isMigrationRequired(2, 3));
+        assertTrue(config(true, false, 2).isMigrationRequired(1, 3));
+        assertFalse(config(true, true, 2).isMigrationRequired(3, 2));
+        assertTrue(config(true, false, 2).isMigrationRequired(3, 2));
+        assertTrue(config(true, false).isMigrationRequired(1, 3));
+        assertFalse(config(false, false).isMigrationRequired(1, 3));
     }
 }

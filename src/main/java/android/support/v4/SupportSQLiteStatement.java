@@ -3,10 +3,10 @@ package android.support.v4;
 import android.database.sqlite.SQLiteStatement;
 
 /** A statement compiled against a database; wraps the platform's statement. */
-public class ep {
+public class SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
-    public ep(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 }
