@@ -195,7 +195,7 @@ public class AdEventTracker {
 
                 // This check runs as a background task, so IN_BACKGROUND may arrive after events
                 // tracked later on the calling thread.
-                sdk.COM4().submit(new kv(sdk,
+                sdk.COM4().submit(new RunnableTask(sdk,
                         new Runnable() {
                             @Override
                             public void run() {

@@ -17,12 +17,10 @@ import org.json.JSONObject;
 /**
  * A task that posts a JSON request to the SDK's postback endpoint.
  */
-public abstract class BaseTask extends ks {
-    protected final switch_ sdk;
+public abstract class BaseTask extends Task {
 
     protected BaseTask(String taskName, switch_ sdk) {
         super(taskName, sdk);
-        this.sdk = sdk;
     }
 
     /** The request's base JSON, which subclasses fill in. */
@@ -51,7 +49,7 @@ public abstract class BaseTask extends ks {
                 response = new JSONObject(read(connection.getInputStream()));
             }
         } catch (IOException | JSONException e) {
-            com7("Request failed", e);
+            logError("Request failed", e);
         } finally {
             if (connection != null) connection.disconnect();
         }

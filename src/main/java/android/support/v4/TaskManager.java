@@ -18,7 +18,7 @@ public class TaskManager {
     /**
      * BACKGROUND tasks run off the main thread, one at a time in the order submitted.
      */
-    public void submit(ks task, TaskType type) {
+    public void submit(Task task, TaskType type) {
         background.execute(task);
     }
 }

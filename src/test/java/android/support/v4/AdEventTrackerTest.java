@@ -46,7 +46,7 @@ public class AdEventTrackerTest {
 
     private void drainBackground() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
-        sdk.COM4().submit(new kv(sdk, done::countDown), TaskManager.TaskType.BACKGROUND);
+        sdk.COM4().submit(new RunnableTask(sdk, done::countDown), TaskManager.TaskType.BACKGROUND);
         assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 

@@ -35,7 +35,7 @@ public class PostbackTaskTest {
 
         Postback(NamedParameters response) { super("Postback", PostbackTaskTest.this.sdk); this.response = response; }
 
-        @Override public kq LPT1() { return kq.CoM7; }
+        @Override public TaskKind getKind() { return TaskKind.CoM7; }
         @Override protected NamedParameters createResponse() { return response; }
         @Override protected void onError(int code) { result = code; done.countDown(); }
         @Override protected void onNoResponse() { result = "none"; done.countDown(); }

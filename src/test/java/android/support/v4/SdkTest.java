@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-public class SdkJobsTest {
+public class SdkTest {
     private final switch_ sdk = new switch_(RuntimeEnvironment.getApplication());
     private final libcore.net.NetworkSecurityPolicy platformPolicy = libcore.net.NetworkSecurityPolicy.getInstance();
 
@@ -62,7 +62,7 @@ public class SdkJobsTest {
     @Test
     public void adResponseReadsAdAndResponseJson() throws Exception {
         JSONObject adJson = new JSONObject("{\"zone_id\":\"z1\",\"ad_type\":\"regular\",\"ad_size\":\"BANNER\"}");
-        ik response = new ik(new JSONObject("{\"vast_preferred_video_types\":\"video/webm, video/mp4\",\"slot_count\":3}"), adJson, null, sdk);
+        AdResponse response = new AdResponse(new JSONObject("{\"vast_preferred_video_types\":\"video/webm, video/mp4\",\"slot_count\":3}"), adJson, null, sdk);
         volatile_ zone = response.buildAd();
         assertEquals("z1", zone.getZoneId());
         assertEquals(AppLovinAdType.REGULAR, zone.getType());
@@ -70,52 +70,52 @@ public class SdkJobsTest {
         assertEquals(List.of("video/webm", "video/mp4"), response.getPreferredVideoTypes());
         assertEquals(3, response.getSlotCount());
         assertEquals(List.of("video/mp4", "video/webm", "video/3gpp", "video/x-matroska"),
-                new ik(new JSONObject(), adJson, null, sdk).getPreferredVideoTypes());
+                new AdResponse(new JSONObject(), adJson, null, sdk).getPreferredVideoTypes());
     }
 
-    private static class MediatedAd extends ji {
-        MediatedAd(JSONObject adJson, JSONObject responseJson, package_ adapter) {
+    private static class TestMediatedAd extends MediatedAd {
+        TestMediatedAd(JSONObject adJson, JSONObject responseJson, package_ adapter) {
             super(adJson, responseJson, adapter, null);
         }
 
-        @Override public ji com7(package_ adapter) { return null; }
+        @Override public MediatedAd withAdapter(package_ adapter) { return null; }
     }
 
     @Test
     public void mediatedAdLoadTimeValuesAndAdapter() throws Exception {
-        ji ad = new MediatedAd(new JSONObject("{\"event_id\":\"ad-level\"}"),
+        MediatedAd ad = new TestMediatedAd(new JSONObject("{\"event_id\":\"ad-level\"}"),
                 new JSONObject("{\"event_id\":\"e1\",\"ad_unit_id\":\"u1\",\"ad_format\":\"rewarded\"}"),
                 new package_(true, true));
-        assertEquals(-1, ad.CoM7());
-        ad.coM7();
+        assertEquals(-1, ad.getMillisSinceLoadStarted());
+        ad.markLoadStarted();
         ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
-        assertEquals(2500, ad.CoM7());
-        assertEquals("e1", ad.LPT1());
+        assertEquals(2500, ad.getMillisSinceLoadStarted());
+        assertEquals("e1", ad.getEventId());
         assertEquals("u1", ad.getAdUnitId());
         assertEquals(MaxAdFormat.REWARDED, ad.getFormat());
-        assertTrue(ad.com7());
-        ad.LpT4();
-        assertFalse(ad.com7());
-        assertNull(ad.lPT7());
+        assertTrue(ad.isReady());
+        ad.clearAdapter();
+        assertFalse(ad.isReady());
+        assertNull(ad.getAdapter());
     }
 
     @Test
     public void taskManagerRunsRunnableTaskOffMainThread() throws Exception {
         CountDownLatch offMain = new CountDownLatch(1);
         Runnable runnable = () -> { if (Looper.myLooper() != Looper.getMainLooper()) offMain.countDown(); };
-        sdk.COM4().submit(new kv(sdk, runnable), TaskManager.TaskType.BACKGROUND);
+        sdk.COM4().submit(new RunnableTask(sdk, runnable), TaskManager.TaskType.BACKGROUND);
         assertTrue(offMain.await(5, TimeUnit.SECONDS));
     }
 
     @Test
     public void logHelpersWriteUnderTaskName() {
-        kv task = new kv(sdk, null);
+        RunnableTask task = new RunnableTask(sdk, null);
         Exception failure = new Exception("x");
-        task.PRn("d");
-        task.LPT1("i");
-        task.lPT7("w");
-        task.com7("e");
-        task.com7("t", failure);
+        task.logDebug("d");
+        task.logInfo("i");
+        task.logWarning("w");
+        task.logError("e");
+        task.logError("t", failure);
         StringBuilder logs = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TaskRunnable")) logs.append(item.type).append(item.msg);
         assertEquals(Log.DEBUG + "d" + Log.INFO + "i" + Log.WARN + "w" + Log.ERROR + "e" + Log.ERROR + "t", logs.toString());

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ik
+public class AdResponse
 {
     /**
      * Fixed-size list shared by every instance and returned as is, so callers must not add or
@@ -23,7 +23,7 @@ public class ik
     private final JSONObject responseJson;
     private final com.applovin.impl.sdk.ad.throws_ adBase;
     
-    public ik(final JSONObject responseJson, final JSONObject adJson, final com.applovin.impl.sdk.ad.throws_ adBase, final com.applovin.impl.sdk.switch_ sdk) {
+    public AdResponse(final JSONObject responseJson, final JSONObject adJson, final com.applovin.impl.sdk.ad.throws_ adBase, final com.applovin.impl.sdk.switch_ sdk) {
         this.sdk = sdk;
         this.responseJson = responseJson;
         this.adJson = adJson;
@@ -68,7 +68,7 @@ public class ik
     // Falls back to the default video types when the response names none.
     public List<String> getPreferredVideoTypes() {
         // No SDK instance is passed here, unlike the other lookups.
-        final List<String> videoTypes = com.applovin.impl.sdk.utils.volatile_.com7(com.applovin.impl.sdk.utils.package_.LPT1(responseJson, "vast_preferred_video_types", (String)null, (com.applovin.impl.sdk.switch_)null));
+        final List<String> videoTypes = com.applovin.impl.sdk.utils.volatile_.com7(com.applovin.impl.sdk.utils.package_.LPT1(responseJson, "vast_preferred_video_types", (String)null, null));
         if (videoTypes.isEmpty()) {
             return supportedVideoTypes;
         }
