@@ -90,11 +90,11 @@ public class AdSessionController {
     }
 
     /**
-     * Passes the given value to the web view holder
-     * @param adId the value to pass
+     * Runs a script in the web view held for this session
+     * @param script the script to run
      */
-    public void setAdId(String adId) {
-        webViewHolder.setAdId(adId);
+    public void runScript(String script) {
+        webViewHolder.runScript(script);
     }
 
     /**
@@ -106,11 +106,11 @@ public class AdSessionController {
     }
 
     public void sendMessage(String message) {
-        setAdId(ScriptFactory.message(message));
+        runScript(ScriptFactory.message(message));
     }
 
     public void sendError(String error) {
-        setAdId(ScriptFactory.error(error));
+        runScript(ScriptFactory.error(error));
     }
 
     /**
@@ -148,7 +148,7 @@ public class AdSessionController {
         // An activate() call made before the start is not lost, because doStart sends the
         // activation once started is true.
         if (isStarted() && activated) {
-            setAdId(ScriptFactory.activation());
+            runScript(ScriptFactory.activation());
         }
     }
 
@@ -161,16 +161,16 @@ public class AdSessionController {
         // Null data, and data that serializes to an empty string, both fall back to the event
         // script without data.
         if (!TextUtils.isEmpty(jsonString)) {
-            setAdId(ScriptFactory.eventWithData(name, jsonString));
+            runScript(ScriptFactory.eventWithData(name, jsonString));
         } else {
-            setAdId(ScriptFactory.event(name));
+            runScript(ScriptFactory.event(name));
         }
     }
 
     private void sendSessionInfo() {
         // send the session values to the view
         String jsSessionInfo = context.getSessionInfo().toString();
-        setAdId(ScriptFactory.sessionInfo(jsSessionInfo));
+        runScript(ScriptFactory.sessionInfo(jsSessionInfo));
     }
 
     private void notifyReady() {

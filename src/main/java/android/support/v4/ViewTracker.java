@@ -14,7 +14,7 @@ public class ViewTracker implements ScriptRunner {
     }
 
     @Override public void runScript(String script) {
-        holder.setAdId(script);
+        holder.runScript(script);
     }
 
     /**

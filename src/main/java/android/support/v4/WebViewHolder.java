@@ -33,7 +33,7 @@ public class WebViewHolder {
      *
      * @param script the script to run
      */
-    public void setAdId(String script) {
+    public void runScript(String script) {
         if (webView != null) {
             webView.evaluateJavascript(script, null);
         }
@@ -43,6 +43,6 @@ public class WebViewHolder {
      * Hands the SDK version to the page.
      */
     public void setVersion(String version) {
-        setAdId(ScriptFactory.version(version));
+        runScript(ScriptFactory.version(version));
     }
 }
