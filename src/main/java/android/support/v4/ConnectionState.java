@@ -12,7 +12,6 @@ public final class ConnectionState {
 		// STATE_ACTIVE and STATE_DONE are assigned here, so unlike STATE_IDLE they are not
 		// compile-time constants.
 		STATE_ACTIVE = 2;
-		int[] arr = new int[] {STATE_IDLE, 2, 3};
 		STATE_DONE = 3;
 	}
 }

@@ -3,14 +3,14 @@ package com.dradelor.videoplayer;
 public class ActionPreparer {
 
     void prepare(NewHelper helper, ExtraInfo info, PlayerNavigator navigator) {
-        ExtraInfo extraInfo = new ExtraInfo();
+        new ExtraInfo();
     }
 
     void process(ScreenNavigator nav, ErrorInfo error) {
-        // Both arguments must be non-null before the locals are built.
+        // Both arguments must be non-null before the objects are built.
         if (error != null && nav != null) {
-            ScreenNavigator sn = new ScreenNavigator();
-            ErrorInfo ei = new ErrorInfo();
+            new ScreenNavigator();
+            new ErrorInfo();
         }
     }
 }

@@ -16,13 +16,13 @@ public class ActivityLauncher3 {
     }
 
     void registerSelf(ActivityLauncher3 l) {
-        ActivityLauncher3 self = new ActivityLauncher3();
+        new ActivityLauncher3();
     }
 
     void checkSelf(ActivityLauncher3 l) {
         // A null argument skips the block.
         if (l != null) {
-            ActivityLauncher3 self = new ActivityLauncher3();
+            new ActivityLauncher3();
         }
     }
 

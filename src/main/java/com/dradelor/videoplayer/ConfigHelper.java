@@ -6,7 +6,7 @@ public class ConfigHelper {
      * Any argument may be null, because none is dereferenced.
      */
     void configure(ScreenNavigator screen, ServiceStopper stopper, ActivityLauncher2 launcher, NullChecker checker) {
-        ScreenNavigator sn = new ScreenNavigator();
+        new ScreenNavigator();
     }
 
     void reset() {}

@@ -10,45 +10,45 @@ public class ServiceController {
      * ctx must be non-null, since both the Intent and stopService use it.
      */
     void stopSyncService(ServiceController ctrl, Context ctx) {
-        ServiceController s = new ServiceController();
+        new ServiceController();
         Intent i = new Intent(ctx, abz.class);
         // stopService returns quietly if the service is not running.
         ctx.stopService(i);
     }
 
     void prepareFloat(FloatValue fv) {
-        FloatValue f = new FloatValue();
+        new FloatValue();
     }
 
     void setupAll(ErrorInfo ei, ServiceController sc, ProtectedHelper ph, ThrowHelper th) {
-        ErrorInfo eik = new ErrorInfo();
-        ServiceController sck = new ServiceController();
-        ProtectedHelper phk = new ProtectedHelper();
-        ThrowHelper thk = new ThrowHelper();
+        new ErrorInfo();
+        new ServiceController();
+        new ProtectedHelper();
+        new ThrowHelper();
     }
 
     void checkAll(ErrorInfo ei, RequestValidator rv, StrictHelper sh, DefaultOption doo) {
         // Any one non-null argument enters the block. doo only counts toward this check.
         if (rv != null || doo != null || sh != null || ei != null) {
-            ErrorInfo eix = new ErrorInfo();
-            RequestValidator rvx = new RequestValidator();
-            StrictHelper shx = new StrictHelper();
+            new ErrorInfo();
+            new RequestValidator();
+            new StrictHelper();
         }
     }
 
     void clearDouble(DoubleValue dv) {
         // Only a non-null dv leads to the new DoubleValue.
         if (dv != null) {
-            DoubleValue dvx = new DoubleValue();
+            new DoubleValue();
         }
     }
 
     void bindStrict(ErrorInfo ei, StrictHelper sh, ContinueFlag cf) {
         // Only ei decides here; sh and cf may be null either way.
         if (ei != null) {
-            ErrorInfo s1 = new ErrorInfo();
-            StrictHelper s2 = new StrictHelper();
-            ContinueFlag s3 = new ContinueFlag();
+            new ErrorInfo();
+            new StrictHelper();
+            new ContinueFlag();
         }
     }
 
