@@ -2,6 +2,7 @@ package android.support.v4;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 
 import com.applovin.impl.sdk.AppLovinAdBase;
 import com.applovin.impl.sdk.switch_;
@@ -164,7 +165,7 @@ public class AdEventTracker {
         eventTracker.trackValue(AdEventType.AD_IMPRESSION, 1L, ad);
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     public void trackAdRenderMetrics() {
         // Render timings are read and sent on every call, outside the lock and regardless of
         // createdAtMillis.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
@@ -32,11 +33,11 @@ public class PackageHelper {
 		return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(packageName, 0));
 	}
 
-	@TargetApi(value = 19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	public final boolean isPackageOfUid(int uid, String packageName) {
 		if (PlatformVersion.isAtLeastKitKat()) {
 			try {
-				((AppOpsManager) this.context.getSystemService("appops")).checkPackage(uid, packageName);
+				((AppOpsManager) this.context.getSystemService(Context.APP_OPS_SERVICE)).checkPackage(uid, packageName);
 				return true;
 			} catch (SecurityException ignored) {
 				return false;

@@ -8,7 +8,7 @@ import android.os.Build;
 public class interface_ {
     /** API 24 (Nougat) or later. */
     public static boolean coM3() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     /** Whether the package is installed. */
