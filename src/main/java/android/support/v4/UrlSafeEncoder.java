@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlSafeEncoder implements com.startapp.a.a.d.a {
     private final Pattern plusPattern;
     private final Pattern slashPattern;
@@ -24,8 +26,8 @@ public final class UrlSafeEncoder implements com.startapp.a.a.d.a {
                 try {
                     closeable.close();
                 } catch (Throwable closeException) {
-                    do_.LPT1(cause, "$this$addSuppressed");
-                    do_.LPT1(closeException, "exception");
+                    Intrinsics.checkNotNullParameter(cause, "$this$addSuppressed");
+                    Intrinsics.checkNotNullParameter(closeException, "exception");
                     SuppressStrategy.INSTANCE.addSuppressed(cause, closeException);
                 }
             }

@@ -3,7 +3,6 @@ package android.support.v4;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.Closeable;
@@ -39,16 +38,5 @@ public class UrlSafeEncoderTest {
         UrlSafeEncoder.closeWithSuppressed(failing, cause);
         assertEquals(2, closed);
         assertArrayEquals(new Throwable[] {CLOSE_FAILURE}, cause.getSuppressed());
-    }
-
-    @Test
-    public void nullCheckNamesParameter() {
-        do_.LPT1("value", "name");
-        try {
-            do_.LPT1(null, "name");
-            fail();
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage().contains("name"));
-        }
     }
 }
