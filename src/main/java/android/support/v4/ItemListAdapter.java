@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.applovin.sdk.R;
 
@@ -79,9 +77,9 @@ public abstract class ItemListAdapter
             // type, which getItemViewType supplies.
             view = inflater.inflate( item.getLayoutResource(), parent, false );
             holder = new ItemViewHolder();
-            holder.titleView = (TextView) view.findViewById( android.R.id.text1 );
-            holder.subtitleView = (TextView) view.findViewById( android.R.id.text2 );
-            holder.iconView = (ImageView) view.findViewById( R.id.imageView );
+            holder.titleView = view.findViewById( android.R.id.text1 );
+            holder.subtitleView = view.findViewById( android.R.id.text2 );
+            holder.iconView = view.findViewById( R.id.imageView );
             view.setTag( holder );
 
             // onClick finds the item through the tag's holder, so the holder is rebound on every

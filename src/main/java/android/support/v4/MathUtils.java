@@ -9,9 +9,9 @@ public class MathUtils {
 		return j % modulo;
 	}
 
-	public static int previousIndex(int j, int currentIndex) {
-		// Wraps around, e.g. previousIndex(0, 5) is 4. j must be in 0..currentIndex-1.
-		return (j + currentIndex - 1) % currentIndex;
+	public static int previousIndex(int j, int count) {
+		// Wraps around, e.g. previousIndex(0, 5) is 4. j must be in 0..count-1.
+		return (j + count - 1) % count;
 	}
 
 	public static int linearIndex(int columnNumber, int rowNumber, int numberOfColumns) {

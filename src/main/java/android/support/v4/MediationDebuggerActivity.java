@@ -34,8 +34,8 @@ public class MediationDebuggerActivity
         setTitle( "MAX Mediation Debugger" );
         setContentView( R.layout.mediation_debugger_activity );
 
-        contentContainer = (FrameLayout) findViewById( android.R.id.content );
-        listView = (ListView) findViewById( R.id.listView );
+        contentContainer = findViewById( android.R.id.content );
+        listView = findViewById( R.id.listView );
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ReportUploadTask extends ReportTaskBase {
 
     @Override
     protected final void dispatch(String message) {
-        ClientManager dispatchEntrySrc;
+        ClientManager clientManager;
         // A null or empty message, or no ClientManager instance, skips reporting but still reaches
         // the base dispatch.
-        if (!TextUtils.isEmpty(message) && (dispatchEntrySrc = ClientManager.getInstance()) != null) {
-            for (Client client : dispatchEntrySrc.getClients()) {
+        if (!TextUtils.isEmpty(message) && (clientManager = ClientManager.getInstance()) != null) {
+            for (Client client : clientManager.getClients()) {
                 if (this.allowedNames.contains(client.getName())) {
                     client.getReporter().report(message, this.weight);
                 }
