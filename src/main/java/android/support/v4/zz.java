@@ -6,253 +6,253 @@ import com.dradelor.videoplayer.R;
 
 public class zz extends androidx.appcompat.app.AppCompatActivity {
 
-    private com.dradelor.videoplayer.ListNavigator AUX;
+    private com.dradelor.videoplayer.ListNavigator listNavigator;
 
-    private com.dradelor.videoplayer.ScreenNavigator AUx;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator;
 
-    private com.dradelor.videoplayer.ServiceLauncher2 AuX;
+    private com.dradelor.videoplayer.ServiceLauncher2 serviceLauncher2Second;
 
-    private com.dradelor.videoplayer.ListNavigator Aux;
+    private com.dradelor.videoplayer.ListNavigator listNavigator2;
 
-    private com.dradelor.videoplayer.ActivityLauncher2 COM1;
+    private com.dradelor.videoplayer.ActivityLauncher2 activityLauncher2Second;
 
-    private com.dradelor.videoplayer.PrivateHelper COM2;
+    private com.dradelor.videoplayer.PrivateHelper privateHelper;
 
-    private com.dradelor.videoplayer.ItemNavigator COM4;
+    private com.dradelor.videoplayer.ItemNavigator itemNavigator;
 
-    private com.dradelor.videoplayer.SettingsNavigator COM5;
+    private com.dradelor.videoplayer.SettingsNavigator settingsNavigator;
 
-    private com.dradelor.videoplayer.PackageHelper COM6;
+    private com.dradelor.videoplayer.PackageHelper packageHelper;
 
-    private com.dradelor.videoplayer.ActivityLauncher COM7;
+    private com.dradelor.videoplayer.ActivityLauncher activityLauncher;
 
-    private com.dradelor.videoplayer.SyncHelper COM9;
+    private com.dradelor.videoplayer.SyncHelper syncHelper;
 
-    private com.dradelor.videoplayer.ConfigHelper CON;
+    private com.dradelor.videoplayer.ConfigHelper configHelper;
 
-    private com.dradelor.videoplayer.StaticHelper COm1;
+    private com.dradelor.videoplayer.StaticHelper staticHelper;
 
-    private com.dradelor.videoplayer.RequestValidator COm2;
+    private com.dradelor.videoplayer.RequestValidator requestValidator;
 
-    private com.dradelor.videoplayer.DetailNavigator COm3;
+    private com.dradelor.videoplayer.DetailNavigator detailNavigator;
 
-    private com.dradelor.videoplayer.ListNavigator COm4;
+    private com.dradelor.videoplayer.ListNavigator listNavigator3;
 
-    private com.dradelor.videoplayer.ContentNavigator COm5;
+    private com.dradelor.videoplayer.ContentNavigator contentNavigator;
 
-    private com.dradelor.videoplayer.ReturnHelper COm6;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper;
 
-    private com.dradelor.videoplayer.ThisHelper COm7;
+    private com.dradelor.videoplayer.ThisHelper thisHelper;
 
-    private com.dradelor.videoplayer.IntHelper COm9;
+    private com.dradelor.videoplayer.IntHelper intHelper;
 
-    private com.dradelor.videoplayer.PrivateHelper COn;
+    private com.dradelor.videoplayer.PrivateHelper privateHelper2;
 
-    private com.dradelor.videoplayer.HomeNavigator CoM1;
+    private com.dradelor.videoplayer.HomeNavigator homeNavigator;
 
-    private com.dradelor.videoplayer.ReturnHelper CoM4;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper2;
 
-    private com.dradelor.videoplayer.PrivateHelper CoM5;
+    private com.dradelor.videoplayer.PrivateHelper privateHelper3;
 
-    private com.dradelor.videoplayer.ScreenNavigator CoM6;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator2;
 
-    private com.dradelor.videoplayer.RequestValidator CoM8;
+    private com.dradelor.videoplayer.RequestValidator requestValidator2;
 
-    private com.dradelor.videoplayer.ContentNavigator CoM9;
+    private com.dradelor.videoplayer.ContentNavigator contentNavigator2;
 
-    private com.dradelor.videoplayer.NullChecker CoN;
+    private com.dradelor.videoplayer.NullChecker nullChecker;
 
-    private com.dradelor.videoplayer.SyncHelper Com3;
+    private com.dradelor.videoplayer.SyncHelper syncHelper2;
 
-    private com.dradelor.videoplayer.ActionPreparer Com4;
+    private com.dradelor.videoplayer.ActionPreparer actionPreparer;
 
-    private com.dradelor.videoplayer.NullChecker Com5;
+    private com.dradelor.videoplayer.NullChecker nullChecker2;
 
-    private com.dradelor.videoplayer.HomeNavigator Com8;
+    private com.dradelor.videoplayer.HomeNavigator homeNavigator2;
 
-    private com.dradelor.videoplayer.StaticHelper Com9;
+    private com.dradelor.videoplayer.StaticHelper staticHelper2;
 
-    private com.dradelor.videoplayer.ActionPreparer LPT2;
+    private com.dradelor.videoplayer.ActionPreparer actionPreparer2;
 
-    private com.dradelor.videoplayer.ReturnHelper LPT3;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper3;
 
-    private com.dradelor.videoplayer.SuperHelper LPT4;
+    private com.dradelor.videoplayer.SuperHelper superHelper;
 
-    private com.dradelor.videoplayer.ItemNavigator LPT5;
+    private com.dradelor.videoplayer.ItemNavigator itemNavigator2;
 
-    private com.dradelor.videoplayer.ServiceStopper LPT6;
+    private com.dradelor.videoplayer.ServiceStopper serviceStopper;
 
-    private com.dradelor.videoplayer.RequestValidator LPT7;
+    private com.dradelor.videoplayer.RequestValidator requestValidator3;
 
-    private com.dradelor.videoplayer.BroadcastSender LPT8;
+    private com.dradelor.videoplayer.BroadcastSender broadcastSender;
 
-    private com.dradelor.videoplayer.ProtectedHelper LPT9;
+    private com.dradelor.videoplayer.ProtectedHelper protectedHelper;
 
-    private com.dradelor.videoplayer.PublicHelper LPt1;
+    private com.dradelor.videoplayer.PublicHelper publicHelper;
 
-    private com.dradelor.videoplayer.InstanceofHelper LPt2;
+    private com.dradelor.videoplayer.InstanceofHelper instanceofHelper;
 
-    private com.dradelor.videoplayer.ProtectedHelper LPt3;
+    private com.dradelor.videoplayer.ProtectedHelper protectedHelper2;
 
-    private com.dradelor.videoplayer.DownloadNavigator LPt7;
+    private com.dradelor.videoplayer.DownloadNavigator downloadNavigator;
 
-    private com.dradelor.videoplayer.ActivityLauncher2 LPt8;
+    private com.dradelor.videoplayer.ActivityLauncher2 activityLauncher2Third;
 
-    private com.dradelor.videoplayer.ActivityLauncher3 LPt9;
+    private com.dradelor.videoplayer.ActivityLauncher3 activityLauncher3Second;
 
-    private com.dradelor.videoplayer.ServiceController LpT2;
+    private com.dradelor.videoplayer.ServiceController serviceController;
 
-    private com.dradelor.videoplayer.ActivityLauncher2 LpT3;
+    private com.dradelor.videoplayer.ActivityLauncher2 activityLauncher2Fourth;
 
-    private com.dradelor.videoplayer.ImplementsHelper LpT5;
+    private com.dradelor.videoplayer.ImplementsHelper implementsHelper;
 
-    private com.dradelor.videoplayer.BroadcastSender LpT6;
+    private com.dradelor.videoplayer.BroadcastSender broadcastSender2;
 
-    private com.dradelor.videoplayer.ServiceLauncher LpT7;
+    private com.dradelor.videoplayer.ServiceLauncher serviceLauncher;
 
-    private com.dradelor.videoplayer.NewHelper LpT8;
+    private com.dradelor.videoplayer.NewHelper newHelper;
 
-    private com.dradelor.videoplayer.BroadcastSender Lpt1;
+    private com.dradelor.videoplayer.BroadcastSender broadcastSender3;
 
-    private com.dradelor.videoplayer.ReturnHelper Lpt2;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper4;
 
-    private com.dradelor.videoplayer.ThisHelper Lpt3;
+    private com.dradelor.videoplayer.ThisHelper thisHelper2;
 
-    private com.dradelor.videoplayer.ActivityLauncher Lpt4;
+    private com.dradelor.videoplayer.ActivityLauncher activityLauncher2;
 
-    private com.dradelor.videoplayer.PackageHelper Lpt5;
+    private com.dradelor.videoplayer.PackageHelper packageHelper2;
 
-    private com.dradelor.videoplayer.SyncHelper Lpt6;
+    private com.dradelor.videoplayer.SyncHelper syncHelper3;
 
-    private com.dradelor.videoplayer.NativeHelper Lpt7;
+    private com.dradelor.videoplayer.NativeHelper nativeHelper;
 
-    private com.dradelor.videoplayer.SuperHelper Lpt8;
+    private com.dradelor.videoplayer.SuperHelper superHelper2;
 
-    private com.dradelor.videoplayer.ThrowHelper Lpt9;
+    private com.dradelor.videoplayer.ThrowHelper throwHelper;
 
-    private com.dradelor.videoplayer.ServiceStopper NUl;
+    private com.dradelor.videoplayer.ServiceStopper serviceStopper2;
 
-    private com.dradelor.videoplayer.ServiceLauncher NuL;
+    private com.dradelor.videoplayer.ServiceLauncher serviceLauncher2;
 
-    private com.dradelor.videoplayer.ShortHelper Nul;
+    private com.dradelor.videoplayer.ShortHelper shortHelper;
 
-    private com.dradelor.videoplayer.ScreenNavigator PT6;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator3;
 
-    private com.dradelor.videoplayer.HomeNavigator Prn;
+    private com.dradelor.videoplayer.HomeNavigator homeNavigator3;
 
-    private com.dradelor.videoplayer.SettingsNavigator aUX;
+    private com.dradelor.videoplayer.SettingsNavigator settingsNavigator2;
 
-    private com.dradelor.videoplayer.StrictHelper aUx;
+    private com.dradelor.videoplayer.StrictHelper strictHelper;
 
-    private com.dradelor.videoplayer.PackageHelper auX;
+    private com.dradelor.videoplayer.PackageHelper packageHelper3;
 
-    private com.dradelor.videoplayer.ConfigHelper cOM1;
+    private com.dradelor.videoplayer.ConfigHelper configHelper2;
 
-    private com.dradelor.videoplayer.StrictHelper cOM2;
+    private com.dradelor.videoplayer.StrictHelper strictHelper2;
 
-    private com.dradelor.videoplayer.ActivityLauncher2 cOM4;
+    private com.dradelor.videoplayer.ActivityLauncher2 activityLauncher2Fifth;
 
-    private com.dradelor.videoplayer.IntHelper cOM5;
+    private com.dradelor.videoplayer.IntHelper intHelper2;
 
-    private com.dradelor.videoplayer.ServiceStopper cOM7;
+    private com.dradelor.videoplayer.ServiceStopper serviceStopper3;
 
-    private com.dradelor.videoplayer.ProfileNavigator cOM8;
+    private com.dradelor.videoplayer.ProfileNavigator profileNavigator;
 
-    private com.dradelor.videoplayer.SwitchHelper cON;
+    private com.dradelor.videoplayer.SwitchHelper switchHelper;
 
-    private com.dradelor.videoplayer.ScreenNavigator cOm2;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator4;
 
-    private com.dradelor.videoplayer.ReturnHelper cOm5;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper5;
 
-    private com.dradelor.videoplayer.PackageHelper cOm7;
+    private com.dradelor.videoplayer.PackageHelper packageHelper4;
 
-    private com.dradelor.videoplayer.PlayerNavigator cOm8;
+    private com.dradelor.videoplayer.PlayerNavigator playerNavigator;
 
-    private com.dradelor.videoplayer.ActionPreparer cOm9;
+    private com.dradelor.videoplayer.ActionPreparer actionPreparer3;
 
-    private com.dradelor.videoplayer.HomeNavigator coM1;
+    private com.dradelor.videoplayer.HomeNavigator homeNavigator4;
 
-    private com.dradelor.videoplayer.MenuNavigator coM2;
+    private com.dradelor.videoplayer.MenuNavigator menuNavigator;
 
-    private com.dradelor.videoplayer.ActivityLauncher3 coM4;
+    private com.dradelor.videoplayer.ActivityLauncher3 activityLauncher3Third;
 
-    private com.dradelor.videoplayer.ScreenNavigator coM5;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator5;
 
-    private com.dradelor.videoplayer.MenuNavigator coM6;
+    private com.dradelor.videoplayer.MenuNavigator menuNavigator2;
 
-    private com.dradelor.videoplayer.ServiceStopper coM8;
+    private com.dradelor.videoplayer.ServiceStopper serviceStopper4;
 
-    private com.dradelor.videoplayer.ScreenNavigator coM9;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator6;
 
-    private com.dradelor.videoplayer.BroadcastSender coN;
+    private com.dradelor.videoplayer.BroadcastSender broadcastSender4;
 
-    private com.dradelor.videoplayer.ReturnHelper com1;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper6;
 
-    private com.dradelor.videoplayer.ActivityLauncher3 com2;
+    private com.dradelor.videoplayer.ActivityLauncher3 activityLauncher3Fourth;
 
-    private com.dradelor.videoplayer.PackageHelper com4;
+    private com.dradelor.videoplayer.PackageHelper packageHelper5;
 
-    private com.dradelor.videoplayer.ReturnHelper com5;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper7;
 
-    private com.dradelor.videoplayer.ItemNavigator com9;
+    private com.dradelor.videoplayer.ItemNavigator itemNavigator3;
 
-    private com.dradelor.videoplayer.ScreenNavigator con;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator7;
 
-    private com.dradelor.videoplayer.ActivityLauncher lPT1;
+    private com.dradelor.videoplayer.ActivityLauncher activityLauncher3;
 
-    private com.dradelor.videoplayer.InstanceofHelper lPT2;
+    private com.dradelor.videoplayer.InstanceofHelper instanceofHelper2;
 
-    private com.dradelor.videoplayer.PlayerNavigator lPT3;
+    private com.dradelor.videoplayer.PlayerNavigator playerNavigator2;
 
-    private com.dradelor.videoplayer.StaticHelper lPT5;
+    private com.dradelor.videoplayer.StaticHelper staticHelper3;
 
-    private com.dradelor.videoplayer.StrictHelper lPT8;
+    private com.dradelor.videoplayer.StrictHelper strictHelper3;
 
-    private com.dradelor.videoplayer.DownloadNavigator lPt1;
+    private com.dradelor.videoplayer.DownloadNavigator downloadNavigator2;
 
-    private com.dradelor.videoplayer.HomeNavigator lPt3;
+    private com.dradelor.videoplayer.HomeNavigator homeNavigator5;
 
-    private com.dradelor.videoplayer.StaticHelper lPt4;
+    private com.dradelor.videoplayer.StaticHelper staticHelper4;
 
-    private com.dradelor.videoplayer.ServiceLauncher2 lPt5;
+    private com.dradelor.videoplayer.ServiceLauncher2 serviceLauncher2Third;
 
-    private com.dradelor.videoplayer.ItemNavigator lPt6;
+    private com.dradelor.videoplayer.ItemNavigator itemNavigator4;
 
-    private com.dradelor.videoplayer.SettingsNavigator lPt7;
+    private com.dradelor.videoplayer.SettingsNavigator settingsNavigator3;
 
-    private com.dradelor.videoplayer.NewHelper lPt9;
+    private com.dradelor.videoplayer.NewHelper newHelper2;
 
-    private com.dradelor.videoplayer.IntHelper lpT2;
+    private com.dradelor.videoplayer.IntHelper intHelper3;
 
-    private com.dradelor.videoplayer.ScreenNavigator lpT3;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator8;
 
-    private com.dradelor.videoplayer.ActivityLauncher lpT5;
+    private com.dradelor.videoplayer.ActivityLauncher activityLauncher4;
 
-    private com.dradelor.videoplayer.ReturnHelper lpT6;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper8;
 
-    private com.dradelor.videoplayer.ServiceLauncher lpT7;
+    private com.dradelor.videoplayer.ServiceLauncher serviceLauncher3;
 
-    private com.dradelor.videoplayer.PagandomNavigator lpT8;
+    private com.dradelor.videoplayer.PagandomNavigator pagandomNavigator;
 
-    private com.dradelor.videoplayer.ScreenNavigator lpT9;
+    private com.dradelor.videoplayer.ScreenNavigator screenNavigator9;
 
-    private com.dradelor.videoplayer.SwitchHelper lpt1;
+    private com.dradelor.videoplayer.SwitchHelper switchHelper2;
 
-    private com.dradelor.videoplayer.ServiceStopper lpt5;
+    private com.dradelor.videoplayer.ServiceStopper serviceStopper5;
 
-    private com.dradelor.videoplayer.NewHelper lpt6;
+    private com.dradelor.videoplayer.NewHelper newHelper3;
 
-    private com.dradelor.videoplayer.SettingsNavigator lpt7;
+    private com.dradelor.videoplayer.SettingsNavigator settingsNavigator4;
 
-    private com.dradelor.videoplayer.ReturnHelper nUl;
+    private com.dradelor.videoplayer.ReturnHelper returnHelper9;
 
-    private com.dradelor.videoplayer.ServiceStopper nuL;
+    private com.dradelor.videoplayer.ServiceStopper serviceStopper6;
 
-    private com.dradelor.videoplayer.ShortHelper pRN;
+    private com.dradelor.videoplayer.ShortHelper shortHelper2;
 
-    private com.dradelor.videoplayer.PlayerNavigator prN;
+    private com.dradelor.videoplayer.PlayerNavigator playerNavigator3;
 
-    private com.dradelor.videoplayer.ContentNavigator prn;
+    private com.dradelor.videoplayer.ContentNavigator contentNavigator3;
 
     /**
      * The superclass setup runs first, so the layout is set on an activity the platform has
