@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformActionModeTest {
+public class ActionBarActionModeTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final ActionBarContextView bar = new ActionBarContextView(activity);
     private final List<String> calls = new ArrayList<>();
