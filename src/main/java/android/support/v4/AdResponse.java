@@ -37,9 +37,9 @@ public class AdResponse
      * Each field is read with a null fallback before conversion.
      */
     public com.applovin.impl.sdk.ad.volatile_ buildAd() {
-        final String string = com.applovin.impl.sdk.utils.package_.LPT1(this.adJson, "zone_id", (String)null, this.sdk);
-        final AppLovinAdType fromString = AppLovinAdType.fromString(com.applovin.impl.sdk.utils.package_.LPT1(this.adJson, "ad_type", (String)null, this.sdk));
-        return com.applovin.impl.sdk.ad.volatile_.com7(AppLovinAdSize.fromString(com.applovin.impl.sdk.utils.package_.LPT1(this.adJson, "ad_size", (String)null, this.sdk)), fromString, string, this.sdk);
+        final String zoneId = com.applovin.impl.sdk.utils.package_.LPT1(this.adJson, "zone_id", (String)null, this.sdk);
+        final AppLovinAdType adType = AppLovinAdType.fromString(com.applovin.impl.sdk.utils.package_.LPT1(this.adJson, "ad_type", (String)null, this.sdk));
+        return com.applovin.impl.sdk.ad.volatile_.com7(AppLovinAdSize.fromString(com.applovin.impl.sdk.utils.package_.LPT1(this.adJson, "ad_size", (String)null, this.sdk)), adType, zoneId, this.sdk);
     }
 
     public com.applovin.impl.sdk.ad.throws_ getAdBase() {

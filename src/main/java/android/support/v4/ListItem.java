@@ -10,9 +10,9 @@ public abstract class ListItem
 
     protected SpannedString    subtitle;
 
-    public ListItem(ViewType _type)
+    public ListItem(ViewType type)
     {
-        type = _type;
+        this.type = type;
     }
 
     /**
