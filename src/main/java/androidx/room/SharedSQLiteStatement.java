@@ -14,7 +14,7 @@ public abstract class SharedSQLiteStatement {
 
     private final AtomicBoolean lock = new AtomicBoolean(false);
 
-    private volatile SupportSQLiteStatement stmt;
+    private volatile SupportSQLiteStatement cachedStmt;
 
     public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
@@ -40,10 +40,10 @@ public abstract class SharedSQLiteStatement {
     private SupportSQLiteStatement getStmt(boolean canUseCached) {
         SupportSQLiteStatement stmt;
         if (canUseCached) {
-            if (this.stmt == null) {
-                this.stmt = createNewStatement();
+            if (cachedStmt == null) {
+                cachedStmt = createNewStatement();
             }
-            stmt = this.stmt;
+            stmt = cachedStmt;
         } else {
             // it is in use, create a one off statement
             stmt = createNewStatement();
@@ -63,7 +63,7 @@ public abstract class SharedSQLiteStatement {
      * the flag untouched.
      */
     public void release(SupportSQLiteStatement statement) {
-        if (statement == this.stmt) {
+        if (statement == cachedStmt) {
             lock.set(false);
         }
     }
